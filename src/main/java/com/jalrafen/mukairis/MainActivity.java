@@ -1,0 +1,4 @@
+package com.jalrafen.mukairis;
+
+public class MainActivity extends android.app.Activity {
+}
